@@ -1,0 +1,26 @@
+// Stand-in for Forge's BiomeDictionary: the types given to each biome.
+package net.minecraftforge.common;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<Biome, Set<Type>> types = new HashMap<>();
+
+	public static void addTypes(Biome biome, Type... added) {
+		Collections.addAll(types.computeIfAbsent(biome, b -> new LinkedHashSet<>()), added);
+	}
+
+	public static Set<Type> getTypes(Biome biome) {
+		return types.getOrDefault(biome, Collections.emptySet());
+	}
+
+	public enum Type {
+		FOREST
+	}
+}
