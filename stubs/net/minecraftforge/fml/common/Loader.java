@@ -36,6 +36,7 @@ public class Loader {
 	public static String activeModId = "minecraft";
 	public static final List<Field> holders = new ArrayList<>();
 	private static final Map<String, Object> mods = new LinkedHashMap<>();
+	private static Unsafe unsafe;
 
 	// Loads the mod once: construct, preInit, the registry events each followed by filling the
 	// holder fields, the model event, init.
@@ -66,9 +67,6 @@ public class Loader {
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry)
 			throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (field.getType().isInstance(value))
@@ -78,6 +76,9 @@ public class Loader {
 
 	// The holder fields of the classes in the mod's package, as Forge finds them in the mod's files.
 	private static void collectHolders(Class<?> modClass) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		String pkg = modClass.getPackage().getName();
 		File dir = new File(new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()),
 				pkg.replace('.', File.separatorChar));
