@@ -36,7 +36,17 @@ public class Loader {
 	public static String activeModId = "minecraft";
 	public static final List<Field> holders = new ArrayList<>();
 	private static final Map<String, Object> mods = new LinkedHashMap<>();
-	private static Unsafe unsafe;
+	private static final Unsafe unsafe = theUnsafe();
+
+	private static Unsafe theUnsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	// Loads the mod once: construct, preInit, the registry events each followed by filling the
 	// holder fields, the model event, init.
@@ -76,9 +86,6 @@ public class Loader {
 
 	// The holder fields of the classes in the mod's package, as Forge finds them in the mod's files.
 	private static void collectHolders(Class<?> modClass) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		unsafe = (Unsafe) theUnsafe.get(null);
 		String pkg = modClass.getPackage().getName();
 		File dir = new File(new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()),
 				pkg.replace('.', File.separatorChar));
