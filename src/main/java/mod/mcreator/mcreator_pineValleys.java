@@ -113,8 +113,7 @@ public class mcreator_pineValleys extends hals_adventure_mod.ModElement {
 					|| ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
 					|| ground2 == Blocks.field_150346_d.func_176203_a(0).func_177230_c()) {
 				Rotation rotation = Rotation.NONE;
-				// nextInt(3) gives only 0 to 2, so COUNTERCLOCKWISE_90 is never chosen.
-				int rot = random.nextInt(3);
+				int rot = random.nextInt(4);
 				if (rot == 0)
 					rotation = Rotation.NONE;
 				else if (rot == 1)
@@ -124,8 +123,7 @@ public class mcreator_pineValleys extends hals_adventure_mod.ModElement {
 				else if (rot == 3)
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				Mirror mirror = Mirror.NONE;
-				// nextInt(2) gives only 0 or 1, so FRONT_BACK is never chosen.
-				int mir = random.nextInt(2);
+				int mir = random.nextInt(3);
 				if (mir == 0)
 					mirror = Mirror.NONE;
 				else if (mir == 1)

@@ -118,7 +118,7 @@ public class mcreator_winterWonderLand extends hals_adventure_mod.ModElement {
             // as its surface blocks in the constructor.
             if ((ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176223_P().func_177230_c()) || (ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c())) {
                 Rotation rotation = Rotation.NONE;
-                int rot = random.nextInt(3);
+                int rot = random.nextInt(4);
                 if (rot == 0)
                     rotation = Rotation.NONE;
                 if (rot == 1)
@@ -128,7 +128,7 @@ public class mcreator_winterWonderLand extends hals_adventure_mod.ModElement {
                 if (rot == 3)
                     rotation = Rotation.COUNTERCLOCKWISE_90;
                 Mirror mirror = Mirror.NONE;
-                int mir = random.nextInt(2);
+                int mir = random.nextInt(3);
                 if (mir == 0)
                     mirror = Mirror.NONE;
                 if (mir == 1)
