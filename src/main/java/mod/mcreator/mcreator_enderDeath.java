@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -34,7 +33,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +48,7 @@ public class mcreator_enderDeath extends hals_adventure_mod.ModElement {
 		// consumed. The id 22 must be unique among this mod's entities, and ENTITYID_RANGED is not
 		// used in this class. The entity is tracked up to 64 blocks, updated every tick, with
 		// velocity updates sent. The two egg colours are packed RGB ints.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityenderDeath.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityenderDeath.class)
 				.id(new ResourceLocation("hals_adventure_mod", "enderdeath"), ENTITYID).name("enderdeath")
 				.tracker(64, 1, true).egg(-13434778, -10092544).build());
 	}
@@ -352,9 +350,9 @@ public class mcreator_enderDeath extends hals_adventure_mod.ModElement {
 			// ranked lowest, it can be pre-empted by the others.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true,
 					false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 0.8, false));
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8, false));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 		}
@@ -368,21 +366,21 @@ public class mcreator_enderDeath extends hals_adventure_mod.ModElement {
 		 * no effect here.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_190929_cY, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the sound registry. If the name is not registered,
 			// the lookup returns no event and the sound is not played.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -394,7 +392,7 @@ public class mcreator_enderDeath extends hals_adventure_mod.ModElement {
 			super.func_110147_ax();
 			// The base movement speed is 0.6. EntityAIAttackMelee and EntityAIWander scale this by
 			// 0.8 when they move the mob.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			// The maximum health base value is 50.
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			// The attack damage attribute is only set when the attribute exists. On a fresh
@@ -406,7 +404,7 @@ public class mcreator_enderDeath extends hals_adventure_mod.ModElement {
 
 		protected void dropRareDrop(int chance) {
 			// The rare drop always gives one mcreator_syth item regardless of the chance argument.
-			this.func_145779_a(new ItemStack(mcreator_syth.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_syth.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -423,9 +421,9 @@ public class mcreator_enderDeath extends hals_adventure_mod.ModElement {
 				// so they fall within one unit cube. Because the cast to int truncates toward
 				// zero, negative coordinates round up, not down: x = -2.7 becomes -2, and
 				// particles appear in [-2, -1) rather than around the entity.
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
@@ -434,10 +432,10 @@ public class mcreator_enderDeath extends hals_adventure_mod.ModElement {
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is nextFloat() minus 0.5, so it lies in [-0.5, 0.5); the
 				// factor just above 1 barely widens that range.
-				d3 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
 			}
 		}
 

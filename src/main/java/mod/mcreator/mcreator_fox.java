@@ -60,23 +60,23 @@ public class mcreator_fox extends hals_adventure_mod.ModElement {
 		// Vanilla biomes are looked up by registry name at init; a name not in the registry yields
 		// null in the array, so keep names exact.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
 				mcreator_hALSTallPineBiome.biome,
 				mcreator_pineforest.biome,
 				mcreator_overloftiaTallForest.biome,
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
 				mcreator_winterWonderLand.biome,
 				mcreator_oakValleys.biome,
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
 				mcreator_pineValleys.biome,
 				mcreator_valley.biome };
 		// Weight 20, groups of 2 to 10, counted against the passive creature cap.
@@ -118,10 +118,10 @@ public class mcreator_fox extends hals_adventure_mod.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers win when tasks share mutex bits, so tempting with the item comes
 			// before avoiding players, wandering and idling.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151076_bf, (int) (1)))
-							.func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(1,
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151076_bf, 1).func_77973_b(), true));
 			// Flees players within 6 blocks, at 1.0 speed normally and 1.2 when close.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, 1.0, 1.2));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayer.class, 6.0F, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -142,7 +142,7 @@ public class mcreator_fox extends hals_adventure_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		/**
@@ -150,33 +150,33 @@ public class mcreator_fox extends hals_adventure_mod.ModElement {
 		 * what the registry returns for it.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		/**
 		 * Every rare drop is one of the same item, whatever the argument.
 		 */
 		protected void dropRareDrop(int p_70600_1_) {
-			func_145779_a((new ItemStack(mcreator_ruby.block, (int) (1))).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_ruby.block, 1).func_77973_b(), 1);
 		}
 
 		// While ridden and steerable, the first passenger controls rotation and movement.
 		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
 			// Null when there are no passengers; used below only when the mob is ridden.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Steering applies only when ridden and controllable, so entity is non-null in this
 			// branch.
 			if (this.func_184207_aI() && this.func_82171_bF()) {

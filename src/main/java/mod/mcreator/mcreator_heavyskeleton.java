@@ -112,11 +112,11 @@ public class mcreator_heavyskeleton extends hals_adventure_mod.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers take precedence: hitting back at whatever hurt it comes before seeking
 			// the nearest player.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			// Movement tasks sit in a separate list from the targeting tasks, so their priorities
 			// are ranked only against each other.
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 0.1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}
@@ -129,25 +129,22 @@ public class mcreator_heavyskeleton extends hals_adventure_mod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A stack of one is built only to read its item back.
-			return new ItemStack(Items.field_151163_ad, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151163_ad, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override
@@ -172,7 +169,7 @@ public class mcreator_heavyskeleton extends hals_adventure_mod.ModElement {
 		 * chance is ignored, so every call drops exactly one item.
 		 */
 		protected void dropRareDrop(int chance) {
-			func_145779_a(new ItemStack(mcreator_emeraldSword.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_emeraldSword.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -100,12 +100,12 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 		public Entityoverloftian(World world) {
 			super(world);
 			this.func_70105_a(0.6F, 1.8F);
-			this.field_70728_aV = (int) (0.0);
-			this.field_70178_ae = (boolean) (false);
+			this.field_70728_aV = 0;
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower numbers take priority, so tempting with the item wins over following,
 			// wandering and panicking.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(mcreator_miluffin.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(mcreator_miluffin.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 0.6000000238418579, 10, 5));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -117,7 +117,7 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 			// Mating shares priority 3 with wandering.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 			// Every new instance, including bred children, starts holding one cutlass.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sharpCutlass.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sharpCutlass.block, 1));
 		}
 
 		@Override
@@ -146,17 +146,17 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks up the sound registered under an empty resource location.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -165,7 +165,7 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 			if (stack == null)
 				return false;
 			// Only the item is compared, so stack size and metadata make no difference.
-			return new ItemStack(mcreator_miluffin.block, (int) (1)).func_77973_b() == stack.func_77973_b();
+			return new ItemStack(mcreator_miluffin.block, 1).func_77973_b() == stack.func_77973_b();
 		}
 
 		@Override
@@ -176,7 +176,7 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_ruby.block, (int) 1).func_77973_b(),(int) 1);
+			this.func_145779_a(new ItemStack(mcreator_ruby.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

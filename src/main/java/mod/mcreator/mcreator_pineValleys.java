@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -140,7 +139,7 @@ public class mcreator_pineValleys extends hals_adventure_mod.ModElement {
 				// No chunk bound and no replacement block, so the whole template is placed, even
 				// across chunk edges.
 				template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation)
-						.func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186225_a((Block) null)
+						.func_186214_a(mirror).func_186218_a(null).func_186225_a(null)
 						.func_186226_b(false).func_186222_a(false));
 				// Success is reported once placement starts; the template's own contents are not
 				// checked.

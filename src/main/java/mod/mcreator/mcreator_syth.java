@@ -23,7 +23,7 @@ public class mcreator_syth extends hals_adventure_mod.ModElement {
 		super(instance);
 
 		instance.items.add(() -> new ItemSword(
-				EnumHelper.addToolMaterial("SYTH", 1, (int) 500, (float) 4f, (float) 20f, 15)) {
+				EnumHelper.addToolMaterial("SYTH", 1, 500, 4f, 20f, 15)) {
 			// A new set each call, reporting only the sword tool class at level 1.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -33,7 +33,7 @@ public class mcreator_willowPlanks extends hals_adventure_mod.ModElement {
 
         // This supplier dereferences the injected block, so it must run after blocks are
         // registered, or it fails on null.
-        instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override
