@@ -424,17 +424,14 @@ public class mcreator_enderDeath extends hals_adventure_mod.ModElement {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				// i1 is drawn from {-1, 1} but nothing below reads it, so removing it would only
-				// change which random values the later draws get.
-				int i1 = random.nextInt(2) * 2 - 1;
+				// This draw is not used, but removing it would change which random values the
+				// later draws get.
+				random.nextInt(2);
 				// Each velocity component is nextFloat() minus 0.5, so it lies in [-0.5, 0.5); the
 				// factor just above 1 barely widens that range.
-				d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -149,8 +149,6 @@ public class mcreator_mars extends hals_adventure_mod.ModElement {
                         if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
                             // Lets the block under the trunk react before anything is placed.
                             state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-                            int k2 = 3;
-                            int l2 = 0;
 
                             // The canopy is four layers ending at y + i. i4 runs from -3 to 0, and
                             // 1 - i4/2 truncates toward zero, giving radii 2, 2, 1, 1, that is

@@ -184,13 +184,9 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 			// The parent death handling runs first; the procedure is then given only the entity
 			// itself.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			 {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_overloftianMobDies.executeProcedure($_dependencies);
 			}
 		}
@@ -203,8 +199,6 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// The held stack is read but not used.
-			entity.func_184586_b(hand);
 			 {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
