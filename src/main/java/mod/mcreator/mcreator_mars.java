@@ -139,8 +139,6 @@ public class mcreator_mars extends hals_adventure_mod.ModElement {
                     Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 
                     if (ground == mcreator_space.block.func_176223_P().func_177230_c()
-                            || ground == mcreator_space.block.func_176223_P().func_177230_c()
-                            || ground2 == mcreator_space.block.func_176223_P().func_177230_c()
                             || ground2 == mcreator_space.block.func_176223_P().func_177230_c()) {
                         IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 
@@ -175,8 +173,6 @@ public class mcreator_mars extends hals_adventure_mod.ModElement {
                                             if (state.func_177230_c().isAir(state, worldIn, blockpos)
                                                     || state.func_177230_c().isLeaves(state, worldIn, blockpos)
                                                     || state.func_177230_c()
-                                                    == mcreator_space.block.func_176223_P().func_177230_c()
-                                                    || state.func_177230_c()
                                                     == mcreator_space.block.func_176223_P().func_177230_c()) {
                                                 func_175903_a(worldIn, blockpos,
                                                         mcreator_space.block.func_176223_P());
@@ -194,7 +190,6 @@ public class mcreator_mars extends hals_adventure_mod.ModElement {
 
                                 if (state.func_177230_c().isAir(state, worldIn, upN)
                                         || state.func_177230_c().isLeaves(state, worldIn, upN)
-                                        || state.func_177230_c() == mcreator_space.block.func_176223_P().func_177230_c()
                                         || state.func_177230_c() == mcreator_space.block.func_176223_P().func_177230_c()
                                 ) {
                                     func_175903_a(worldIn, position.func_177981_b(j3),
