@@ -303,14 +303,15 @@ public class mcreator_enderDeath extends hals_adventure_mod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Parts are rendered in a fixed order, each scaled by f5. A new ModelRenderer field is
-			// only drawn if it is also rendered here.
-			bb_main.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			// Parts are rendered in a fixed order, each at the given scale. A new ModelRenderer field
+			// is only drawn if it is also rendered here.
+			bb_main.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
 		}
 
 		/**
@@ -324,13 +325,14 @@ public class mcreator_enderDeath extends hals_adventure_mod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The look yaw and pitch arrive in degrees. Dividing by 180/pi converts them to
 			// radians, so a yaw of 90 gives about 1.5708. Only the head follows the look
 			// direction; both arms keep their fixed pose.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

@@ -168,13 +168,13 @@ public class mcreator_fox extends hals_adventure_mod.ModElement {
 		/**
 		 * Every rare drop is one of the same item, whatever the argument.
 		 */
-		protected void dropRareDrop(int p_70600_1_) {
+		protected void dropRareDrop(int chance) {
 			func_145779_a(new ItemStack(mcreator_ruby.block, 1).func_77973_b(), 1);
 		}
 
 		// While ridden and steerable, the first passenger controls rotation and movement.
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Null when there are no passengers; used below only when the mob is ridden.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Steering applies only when ridden and controllable, so entity is non-null in this
@@ -223,7 +223,7 @@ public class mcreator_fox extends hals_adventure_mod.ModElement {
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 
@@ -293,15 +293,16 @@ public class mcreator_fox extends hals_adventure_mod.ModElement {
 		/**
 		 * Draw order does not matter because the parts never overlap in transforms.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.FrontRightLeg.func_78785_a(f5);
-			this.FrontLeftLeg.func_78785_a(f5);
-			this.BackRightLeg.func_78785_a(f5);
-			this.BackLeftLeg.func_78785_a(f5);
-			this.Body.func_78785_a(f5);
-			this.Tail.func_78785_a(f5);
-			this.Neck.func_78785_a(f5);
-			this.Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			this.FrontRightLeg.func_78785_a(scale);
+			this.FrontLeftLeg.func_78785_a(scale);
+			this.BackRightLeg.func_78785_a(scale);
+			this.BackLeftLeg.func_78785_a(scale);
+			this.Body.func_78785_a(scale);
+			this.Tail.func_78785_a(scale);
+			this.Neck.func_78785_a(scale);
+			this.Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -311,19 +312,19 @@ public class mcreator_fox extends hals_adventure_mod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float number1, float number2, float age, float par4, float par5, float scaleFactor,
-				Entity entity) {
-			super.func_78087_a(number1, number2, age, par4, par5, scaleFactor, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts head yaw and pitch from degrees to radians.
-			this.Head.field_78796_g = par4 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = par5 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Back legs swing opposite each other at full limb-swing frequency, while front legs
 			// use the slower 0.6662 rate with a half-turn offset between them.
-			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(number1 * 1.0F) * -1.0F * number2;
-			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(number1 * 1.0F) * 1.0F * number2;
-			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(number1 * 0.6662F + (float) Math.PI) * 2.0F
-					* number2 * 0.5F;
-			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(number1 * 0.6662F) * 2.0F * number2 * 0.5F;
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
+					* limbSwingAmount * 0.5F;
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 
 	}

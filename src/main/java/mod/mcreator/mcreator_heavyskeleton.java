@@ -249,17 +249,18 @@ public class mcreator_heavyskeleton extends hals_adventure_mod.ModElement {
 			Armorchestplate.field_78804_l.add(new ModelBox(Armorchestplate, 0, 0, 3.5F, -28.0F, -1.5F, 1, 10, 3, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part is drawn at scale f5. A part built in the constructor but left out of
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			// Every part is drawn at the given scale. A part built in the constructor but left out of
 			// this list is never shown.
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			Pelvis.func_78785_a(f5);
-			Spine.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Armorchestplate.func_78785_a(f5);
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			Pelvis.func_78785_a(scale);
+			Spine.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Armorchestplate.func_78785_a(scale);
 		}
 		/**
 		 * Writes the three angles as given; nothing clamps them.
@@ -270,19 +271,21 @@ public class mcreator_heavyskeleton extends hals_adventure_mod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 180/π turns degrees into radians: 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs use the cosine of f with opposite signs, so one swings forward while the
-			// other swings back. f1 scales the swing, and at 0 both legs stay still.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use the cosine of limbSwing with opposite signs, so one swings forward while
+			// the other swings back. limbSwingAmount scales the swing, and at 0 both legs stay still.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms cycle at 0.6662 of the leg rate and π apart, so they swing in opposite
-			// phase. 2.0 × 0.5 leaves the amplitude at f1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// phase. 2.0 × 0.5 leaves the amplitude at limbSwingAmount.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
+					* limbSwingAmount * 0.5F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -185,9 +185,9 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 			// itself.
 			super.func_70645_a(source);
 			 {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				mcreator_overloftianMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_overloftianMobDies.executeProcedure(dependencies);
 			}
 		}
 		@Override
@@ -200,12 +200,12 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			 {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_hI.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				mcreator_hI.executeProcedure(dependencies);
 			}
 			return retval;
 		}
