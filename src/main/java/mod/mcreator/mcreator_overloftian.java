@@ -106,7 +106,7 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 			// Lower numbers take priority, so tempting with the item wins over following,
 			// wandering and panicking.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(mcreator_miluffin.block, 1).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 0.6000000238418579, 10, 5));
+			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 0.6F, 10, 5));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
